@@ -1,0 +1,104 @@
+package com.solravia.attendance.momentgroup;
+
+import com.dorletra.ws.AuthenticateWsTO;
+import com.dorletra.ws.EmployeeAttendance;
+import com.dorletra.ws.EmployeeAttendanceWS;
+import com.dorletra.ws.Exception_Exception;
+import com.dorletra.ws.Ws_002fEmployeeAttendanceWS;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AttendanceClient {
+
+	/**
+	 * Picks unread rows with a non-empty userid from the last 100 days. Ordering by id keeps each
+	 * batch of up to 1000 in log order.
+	 */
+	private static final String queryString = "SELECT "
+			+ "userid AS EMPLOYEE_CODE, "
+			+ "CAST(checktime AS DATETIME) AS PUNCH_DATE_TIME, "
+			+ "id AS LOG_ID "
+			+ "FROM webster_checkinout "
+			+ "WHERE (Isread IS NULL OR Isread != '1') "
+			+ "AND (userid IS NOT NULL AND userid <> '') "
+			+ "AND (checktime >= DATE_SUB(NOW(), INTERVAL 100 DAY)) " //<< in days
+			+ "ORDER BY id "
+			+ "LIMIT 1000;";
+
+	private static final String updateQuery = "update attendance_ps set entry_pushed=1 where id=? and (entry_pushed!='1' or entry_pushed is null)";
+
+	private static Map<Integer, Integer> idMap = new HashMap<Integer, Integer>();
+
+	private static List<EmployeeAttendance> empAttendanceListSent=new ArrayList<EmployeeAttendance>();
+
+	public static void main(String[] args) {
+		String db_connect_string;
+
+		db_connect_string = "jdbc:mysql://203.0.113.10:3306/attendancedb";
+		runAttendanceProcessor(db_connect_string, "<DB_USERNAME>",
+				"<DB_PASSWORD>");
+	}
+
+	private static void runAttendanceProcessor(String db_connect_string,
+			String username, String password) {
+	
+		try {
+			List<EmployeeAttendance> empAttendanceList = new ArrayList<EmployeeAttendance>();
+			AuthenticateWsTO auth = new AuthenticateWsTO();
+			auth.setUsername("<WS_USERNAME>");
+			auth.setPassword("<WS_PASSWORD>");
+			auth.setOrganization("Example Organization");
+			// These lists are static, so they are emptied first so that each run starts with
+			// nothing carried over from an earlier one.
+			empAttendanceListSent.clear();
+			idMap.clear();
+			
+			EmployeeAttendance empAtt= new EmployeeAttendance();
+			empAtt.setEmployeeCode("TEST_EMPLOYEE");
+			empAtt.setPunchDate("2025-12-10");
+			empAtt.setPunchTime("2028");
+			System.out.println("---------- "+empAtt.getEmployeeCode()+" - "+empAtt.getPunchDate()+" - "+empAtt.getPunchTime());
+			empAttendanceList.add(empAtt);
+			
+			if (empAttendanceList.size() > 0) {
+				// send large lists in batches of 1000 records
+				while (empAttendanceList.size() > 1000) {
+					List<EmployeeAttendance> subList = empAttendanceList.subList(0,
+							1000);
+					if (addEmployeeAttendanceAuth(subList, auth))
+						subList.clear();
+				}
+				// At most 1000 records remain here, e.g. 2500 gives two full batches in the loop,
+				// then 500 sent here.
+				if (addEmployeeAttendanceAuth(empAttendanceList, auth)) {
+					System.out.println("-------------Update data-----------------");
+				} else {
+					System.out.println("-------------Call failed-----------------");
+				}
+			}
+			System.out.println("-------------Call end-----------------");
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static boolean addEmployeeAttendanceAuth(
+			List<EmployeeAttendance> arg0, AuthenticateWsTO arg1)
+			throws Exception_Exception {
+
+		Ws_002fEmployeeAttendanceWS service = new Ws_002fEmployeeAttendanceWS();
+		EmployeeAttendanceWS port = service.getEmployeeAttendanceWSPort();
+		if (port.addEmployeeAttendanceAuth(arg0, arg1)) {
+			// Only batches the service accepted are recorded as sent.
+			empAttendanceListSent.addAll(arg0);
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+}
