@@ -6,11 +6,19 @@ import com.dorletra.ws.EmployeeAttendanceWS;
 import com.dorletra.ws.Exception_Exception;
 import com.dorletra.ws.Ws_002fEmployeeAttendanceWS;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Builds a list of punch records and pushes it to the attendance web service in batches. The same
+ * credentials object goes with every call.
+ */
 public class AttendanceClient {
 
 	/**
@@ -35,6 +43,17 @@ public class AttendanceClient {
 	private static List<EmployeeAttendance> empAttendanceListSent=new ArrayList<EmployeeAttendance>();
 
 	public static void main(String[] args) {
+		try {
+			// Null key and trust managers make init use the platform defaults. Setting this
+			// factory as the default affects every HttpsURLConnection opened afterwards in the
+			// JVM. A failure is only printed, and the run carries on with the existing default
+			// factory.
+			final SSLContext sc = SSLContext.getInstance("TLS");
+			sc.init(null, null, new SecureRandom());
+			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		String db_connect_string;
 
 		db_connect_string = "jdbc:mysql://203.0.113.10:3306/attendancedb";
