@@ -7,6 +7,12 @@ import com.dorletra.ws.Exception_Exception;
 import com.dorletra.ws.Ws_002fEmployeeAttendanceWS;
 
 import java.security.SecureRandom;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,15 +62,15 @@ public class AttendanceClient {
 		}
 		String db_connect_string;
 
-		db_connect_string = "jdbc:mysql://203.0.113.10:3306/attendancedb";
-		runAttendanceProcessor(db_connect_string, "<DB_USERNAME>",
-				"<DB_PASSWORD>");
+		db_connect_string = System.getProperty("db.url", "jdbc:mysql://203.0.113.10:3306/attendancedb");
+		runAttendanceProcessor(db_connect_string, System.getProperty("db.user", "<DB_USERNAME>"),
+				System.getProperty("db.password", "<DB_PASSWORD>"));
 	}
 
 	private static void runAttendanceProcessor(String db_connect_string,
 			String username, String password) {
 	
-		try {
+		try (Connection conn = DriverManager.getConnection(db_connect_string, username, password)) {
 			List<EmployeeAttendance> empAttendanceList = new ArrayList<EmployeeAttendance>();
 			AuthenticateWsTO auth = new AuthenticateWsTO();
 			auth.setUsername("<WS_USERNAME>");
@@ -75,12 +81,18 @@ public class AttendanceClient {
 			empAttendanceListSent.clear();
 			idMap.clear();
 			
-			EmployeeAttendance empAtt= new EmployeeAttendance();
-			empAtt.setEmployeeCode("TEST_EMPLOYEE");
-			empAtt.setPunchDate("2025-12-10");
-			empAtt.setPunchTime("2028");
-			System.out.println("---------- "+empAtt.getEmployeeCode()+" - "+empAtt.getPunchDate()+" - "+empAtt.getPunchTime());
-			empAttendanceList.add(empAtt);
+			ResultSet rs = conn.createStatement().executeQuery(queryString);
+			while (rs.next()) {
+				LocalDateTime punch = rs.getObject("PUNCH_DATE_TIME", LocalDateTime.class);
+				EmployeeAttendance empAtt= new EmployeeAttendance();
+				empAtt.setEmployeeCode(rs.getString("EMPLOYEE_CODE"));
+				empAtt.setPunchDate(punch.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
+				empAtt.setPunchTime(punch.format(DateTimeFormatter.ofPattern("HHmm")));
+				System.out.println("---------- "+empAtt.getEmployeeCode()+" - "+empAtt.getPunchDate()+" - "+empAtt.getPunchTime());
+				// keyed by the record's place in the list, which is also its place in the sent list
+				idMap.put(empAttendanceList.size(), rs.getInt("LOG_ID"));
+				empAttendanceList.add(empAtt);
+			}
 			
 			if (empAttendanceList.size() > 0) {
 				// send large lists in batches of 1000 records
@@ -94,6 +106,11 @@ public class AttendanceClient {
 				// then 500 sent here.
 				if (addEmployeeAttendanceAuth(empAttendanceList, auth)) {
 					System.out.println("-------------Update data-----------------");
+					PreparedStatement update = conn.prepareStatement(updateQuery);
+					for (int i = 0; i < empAttendanceListSent.size(); i++) {
+						update.setInt(1, idMap.get(i));
+						update.executeUpdate();
+					}
 				} else {
 					System.out.println("-------------Call failed-----------------");
 				}
