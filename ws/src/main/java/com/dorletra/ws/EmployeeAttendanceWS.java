@@ -28,9 +28,9 @@ public interface EmployeeAttendanceWS {
     @ResponseWrapper(localName = "addEmployeeAttendanceAuthResponse", targetNamespace = "http://ws.dorletra.com/", className = "com.dorletra.ws.AddEmployeeAttendanceAuthResponse")
     public boolean addEmployeeAttendanceAuth(
         @WebParam(name = "arg0", targetNamespace = "")
-        List<EmployeeAttendance> arg0,
+        List<EmployeeAttendance> attendanceList,
         @WebParam(name = "arg1", targetNamespace = "")
-        AuthenticateWsTO arg1)
+        AuthenticateWsTO auth)
         throws Exception_Exception
     ;
 
@@ -42,8 +42,8 @@ public interface EmployeeAttendanceWS {
     @ResponseWrapper(localName = "addEmployeeAttendanceAuthWithErrorResponse", targetNamespace = "http://ws.dorletra.com/", className = "com.dorletra.ws.AddEmployeeAttendanceAuthWithErrorResponse")
     public String addEmployeeAttendanceAuthWithError(
         @WebParam(name = "arg0", targetNamespace = "")
-        List<EmployeeAttendance> arg0,
+        List<EmployeeAttendance> attendanceList,
         @WebParam(name = "arg1", targetNamespace = "")
-        AuthenticateWsTO arg1);
+        AuthenticateWsTO auth);
 
 }

@@ -123,14 +123,14 @@ public class AttendanceClient {
 	}
 
 	private static boolean addEmployeeAttendanceAuth(
-			List<EmployeeAttendance> arg0, AuthenticateWsTO arg1)
+			List<EmployeeAttendance> attendanceList, AuthenticateWsTO auth)
 			throws Exception_Exception {
 
 		Ws_002fEmployeeAttendanceWS service = new Ws_002fEmployeeAttendanceWS();
 		EmployeeAttendanceWS port = service.getEmployeeAttendanceWSPort();
-		if (port.addEmployeeAttendanceAuth(arg0, arg1)) {
+		if (port.addEmployeeAttendanceAuth(attendanceList, auth)) {
 			// Only batches the service accepted are recorded as sent.
-			empAttendanceListSent.addAll(arg0);
+			empAttendanceListSent.addAll(attendanceList);
 			return true;
 		} else {
 			return false;

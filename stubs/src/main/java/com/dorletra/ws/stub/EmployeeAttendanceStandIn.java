@@ -46,25 +46,25 @@ public class EmployeeAttendanceStandIn implements EmployeeAttendanceWS {
     }
 
     @Override
-    public boolean addEmployeeAttendanceAuth(List<EmployeeAttendance> arg0, AuthenticateWsTO arg1) throws Exception_Exception {
-        String refusal = refusal(arg1);
+    public boolean addEmployeeAttendanceAuth(List<EmployeeAttendance> attendanceList, AuthenticateWsTO auth) throws Exception_Exception {
+        String refusal = refusal(auth);
         if (refusal != null) {
             Exception fault = new Exception();
             fault.setMessage(refusal);
             throw new Exception_Exception(refusal, fault);
         }
-        keep(arg0);
+        keep(attendanceList);
         return true;
     }
 
     @Override
-    public String addEmployeeAttendanceAuthWithError(List<EmployeeAttendance> arg0, AuthenticateWsTO arg1) {
-        String refusal = refusal(arg1);
+    public String addEmployeeAttendanceAuthWithError(List<EmployeeAttendance> attendanceList, AuthenticateWsTO auth) {
+        String refusal = refusal(auth);
         if (refusal != null) {
             return refusal;
         }
-        keep(arg0);
-        return "Kept " + arg0.size() + " attendance records";
+        keep(attendanceList);
+        return "Kept " + attendanceList.size() + " attendance records";
     }
 
     /** Null when the credentials are the account's, else the reason they are refused. */
