@@ -60,10 +60,7 @@ public class AttendanceClient {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		String db_connect_string;
-
-		db_connect_string = System.getProperty("db.url", "jdbc:mysql://203.0.113.10:3306/attendancedb");
-		runAttendanceProcessor(db_connect_string, System.getProperty("db.user", "<DB_USERNAME>"),
+		runAttendanceProcessor(System.getProperty("db.url", "jdbc:mysql://203.0.113.10:3306/attendancedb"), System.getProperty("db.user", "<DB_USERNAME>"),
 				System.getProperty("db.password", "<DB_PASSWORD>"));
 	}
 
